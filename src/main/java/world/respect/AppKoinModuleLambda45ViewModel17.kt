@@ -1,0 +1,13 @@
+package world.respect
+
+import androidx.lifecycle.SavedStateHandle
+import org.koin.core.scope.Scope
+import world.respect.shared.viewmodel.manageuser.profile.SignupViewModel
+
+class AppKoinModuleLambda45ViewModel17 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.profile.SignupViewModel> {
+    /**
+     * Creates a new SignupViewModel per call. The caller's ParametersHolder is accepted but never
+     * consulted.
+     */
+    override fun invoke(scope: Scope, parameters: org.koin.core.parameter.ParametersHolder): world.respect.shared.viewmodel.manageuser.profile.SignupViewModel = SignupViewModel(scope.get<SavedStateHandle>(null, null)) 
+}
