@@ -1,0 +1,3 @@
+package world.respect.shared.datasource
+
+class RespectAppDataSourceProvider

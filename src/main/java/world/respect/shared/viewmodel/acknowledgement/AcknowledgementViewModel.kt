@@ -1,0 +1,8 @@
+package world.respect.shared.viewmodel.acknowledgement
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+class AcknowledgementViewModel(
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel()
