@@ -1,13 +1,21 @@
 package world.respect
 
+import androidx.room.Room
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import world.respect.datalayer.db.RespectDatabase
 import world.respect.shared.datasource.RespectAppDataSourceProvider
 import world.respect.shared.domain.account.invite.GetInviteInfoUseCase
 import world.respect.shared.domain.account.invite.SubmitRedeemInviteRequestUseCase
 import world.respect.shared.domain.launchapp.LaunchAppUseCase
 
 val appKoinModule = module {
+    single<RespectDatabase> {
+        Room.databaseBuilder<RespectDatabase>(name = "respect.db", factory = RespectDatabaseProvider)
+            .setDriver(BundledSQLiteDriver())
+            .build()
+    }
     single { RespectAppDataSourceProvider() }
     factory { LaunchAppUseCase() }
     factory { GetInviteInfoUseCase() }
