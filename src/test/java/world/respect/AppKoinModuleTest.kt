@@ -36,7 +36,7 @@ class AppKoinModuleTest {
     private val koin = koinApplication { modules(appKoinModule) }.koin
 
     private fun viewModelOf(type: KClass<out ViewModel>): ViewModel =
-        koin.get(type, parameters = { parametersOf(SavedStateHandle(mapOf("uid" to 1L))) })
+        koin.get(type, parameters = { parametersOf(SavedStateHandle()) })
 
     @Test
     fun everyScreenViewModelResolvesAsItsOwnClass() {

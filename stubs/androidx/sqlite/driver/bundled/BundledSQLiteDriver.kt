@@ -48,7 +48,7 @@ private class JdbcStatement(private val owner: JdbcConnection, private val sql: 
     override fun getLong(index: Int) = rows!!.getLong(index + 1)
     override fun getText(index: Int): String = rows!!.getString(index + 1)
     override fun isNull(index: Int) = rows!!.getObject(index + 1) == null
-    override fun getColumnCount() = statement.metaData?.columnCount ?: 0
+    override fun getColumnCount() = statement.metaData.columnCount
     override fun getColumnName(index: Int): String = statement.metaData.getColumnName(index + 1)
 
     override fun getColumnType(index: Int) = when (rows!!.getObject(index + 1)) {
@@ -63,8 +63,7 @@ private class JdbcStatement(private val owner: JdbcConnection, private val sql: 
         if (done) return false
         rows?.let { return it.next() }
         if (statement.execute()) {
-            rows = statement.resultSet
-            return rows!!.next()
+            return statement.resultSet.also { rows = it }.next()
         }
         done = true
         val words = sql.trim().uppercase().split(Regex("\\s+"))
