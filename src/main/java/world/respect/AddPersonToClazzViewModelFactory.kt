@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import org.koin.core.scope.Scope
 import world.respect.shared.viewmodel.clazz.student.AddPersonToClazzViewModel
 
-class AppKoinModuleLambda45ViewModel12 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.clazz.student.AddPersonToClazzViewModel> {
+class AddPersonToClazzViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.clazz.student.AddPersonToClazzViewModel> {
     /**
      * Each call yields a fresh AddPersonToClazzViewModel. Parameters passed at injection are not
      * read, only the SavedStateHandle.

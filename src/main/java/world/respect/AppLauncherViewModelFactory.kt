@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import world.respect.shared.datasource.RespectAppDataSourceProvider
 import world.respect.shared.viewmodel.apps.launcher.AppLauncherViewModel
 
-class AppKoinModuleLambda45ViewModel2 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.apps.launcher.AppLauncherViewModel> {
+class AppLauncherViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.apps.launcher.AppLauncherViewModel> {
     /**
      * Resolves saved state before the data source provider, in constructor order. Each call yields
      * a distinct AppLauncherViewModel instance.

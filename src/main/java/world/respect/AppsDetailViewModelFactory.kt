@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import world.respect.shared.datasource.RespectAppDataSourceProvider
 import world.respect.shared.viewmodel.apps.detail.AppsDetailViewModel
 
-class AppKoinModuleLambda45ViewModel1 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.apps.detail.AppsDetailViewModel> {
+class AppsDetailViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.apps.detail.AppsDetailViewModel> {
     /**
      * Builds a new AppsDetailViewModel on each call. Both dependencies come from scope, and any
      * passed parameters are ignored.

@@ -6,7 +6,7 @@ import world.respect.shared.datasource.RespectAppDataSourceProvider
 import world.respect.shared.domain.launchapp.LaunchAppUseCase
 import world.respect.shared.viewmodel.learningunit.detail.LearningUnitDetailViewModel
 
-class AppKoinModuleLambda45ViewModel10 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.learningunit.detail.LearningUnitDetailViewModel> {
+class LearningUnitDetailViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.learningunit.detail.LearningUnitDetailViewModel> {
     /**
      * Resolves saved state, data source provider and launch use case in constructor order. If any
      * binding is missing, Koin throws and no ViewModel is created.

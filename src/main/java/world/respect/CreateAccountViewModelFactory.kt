@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import world.respect.shared.domain.account.invite.SubmitRedeemInviteRequestUseCase
 import world.respect.shared.viewmodel.manageuser.signup.CreateAccountViewModel
 
-class AppKoinModuleLambda45ViewModel20 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.signup.CreateAccountViewModel> {
+class CreateAccountViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.signup.CreateAccountViewModel> {
     /**
      * SubmitRedeemInviteRequestUseCase and the saved state must both be bound unqualified in
      * scope, or Koin throws before CreateAccountViewModel is built.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import org.koin.core.scope.Scope
 import world.respect.shared.viewmodel.manageuser.profile.SignupViewModel
 
-class AppKoinModuleLambda45ViewModel17 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.profile.SignupViewModel> {
+class SignupViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.profile.SignupViewModel> {
     /**
      * Creates a new SignupViewModel per call. The caller's ParametersHolder is accepted but never
      * consulted.

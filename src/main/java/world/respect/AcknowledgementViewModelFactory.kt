@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import org.koin.core.scope.Scope
 import world.respect.shared.viewmodel.acknowledgement.AcknowledgementViewModel
 
-class AppKoinModuleLambda45ViewModel13 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.acknowledgement.AcknowledgementViewModel> {
+class AcknowledgementViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.acknowledgement.AcknowledgementViewModel> {
     /**
      * The two nulls ask Koin for the default SavedStateHandle binding, with no qualifier and no
      * injected parameters.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import org.koin.core.scope.Scope
 import world.respect.shared.viewmodel.manageuser.termsandcondition.TermsAndConditionViewModel
 
-class AppKoinModuleLambda45ViewModel18 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.termsandcondition.TermsAndConditionViewModel> {
+class TermsAndConditionViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.termsandcondition.TermsAndConditionViewModel> {
     /**
      * This is an unqualified lookup, so a SavedStateHandle registered only under a named qualifier
      * would not be found here.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import org.koin.core.scope.Scope
 import world.respect.shared.viewmodel.manageuser.waitingforapproval.WaitingForApprovalViewModel
 
-class AppKoinModuleLambda45ViewModel19 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.waitingforapproval.WaitingForApprovalViewModel> {
+class WaitingForApprovalViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.waitingforapproval.WaitingForApprovalViewModel> {
     /**
      * Whatever values are placed in parameters never reach the ViewModel. Its only input is the
      * scope's SavedStateHandle.

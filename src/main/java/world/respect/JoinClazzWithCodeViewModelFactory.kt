@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import world.respect.shared.domain.account.invite.GetInviteInfoUseCase
 import world.respect.shared.viewmodel.manageuser.joinclazzwithcode.JoinClazzWithCodeViewModel
 
-class AppKoinModuleLambda45ViewModel14 : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.joinclazzwithcode.JoinClazzWithCodeViewModel> {
+class JoinClazzWithCodeViewModelFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, world.respect.shared.viewmodel.manageuser.joinclazzwithcode.JoinClazzWithCodeViewModel> {
     /**
      * GetInviteInfoUseCase is looked up through the same scope as the saved state. Argument order
      * must match the constructor's parameter order.
